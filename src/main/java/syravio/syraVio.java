@@ -35,7 +35,6 @@ public class syraVio
         this.eventName = eventName.toLowerCase(BA.cul);
         this.ba = ba;
         FaceActivity faceActivity = new FaceActivity();
-        eventName = eventName.toLowerCase(BA.cul);
         setObject(faceActivity);
 
         scanIntent = new Intent(ba.applicationContext, FaceActivity.class);
