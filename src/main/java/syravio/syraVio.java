@@ -34,8 +34,7 @@ public class syraVio
         // name from the most recent Initialize call.
         this.eventName = eventName.toLowerCase(BA.cul);
         this.ba = ba;
-        FaceActivity faceActivity = new FaceActivity();
-        setObject(faceActivity);
+        setObject(new FaceActivity());
 
         scanIntent = new Intent(ba.applicationContext, FaceActivity.class);
 
