@@ -41,7 +41,7 @@ public class FaceSpotterTest
 		ImageView overlay = scan.findViewById(R.id.faceOverlay);
 
 		scan.surfaceCreated(((SurfaceView) scan.findViewById(R.id.preview)).getHolder());
-		assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+		assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
 		Camera.Face face = new Camera.Face();
 		face.rect = new Rect(-500, -500, 0, 0);
 		scan.onFaceDetection(new Camera.Face[] {face}, null);
@@ -49,6 +49,6 @@ public class FaceSpotterTest
 				((BitmapDrawable) overlay.getDrawable()).getBitmap().getPixel(overlay.getWidth() * 3 / 4, overlay.getHeight() / 4));
 
 		scan.findViewById(R.id.flipButton).performClick();
-		assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+		assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
 	}
 }
